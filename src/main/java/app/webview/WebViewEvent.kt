@@ -1,0 +1,5 @@
+package app.webview
+
+sealed class WebViewEvent {
+    data class EvaluateScript(val script: String) : WebViewEvent()
+}

@@ -1,0 +1,6 @@
+// Stand-in for obfuscated DI library rd.
+package rd
+
+object a_2 {
+    const val c = "root"
+}
