@@ -26,8 +26,7 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         1 -> {
-            val it = p as WebPageState
-            val settings = it.settings
+            val settings = (p as WebPageState).settings
             settings.r.apply {
                 b = o2.u_2(24)
                 c = d1_2(5)
@@ -109,7 +108,7 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         9 -> {
-            val layer = p as l2.x_2
+            p as l2.x_2
             e1_2.a
             Unit
         }
@@ -154,12 +153,12 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
         }
         14 -> ud.a_2.a(p as KClass<*>)
         15 -> {
-            val color = p as l2.x_2
+            p as l2.x_2
             l0.b_2.a
             Unit
         }
         16 -> {
-            val bold = p as l2.x_2
+            p as l2.x_2
             Unit
         }
         17 -> {
@@ -191,7 +190,7 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         21 -> {
-            val viewModel = p as v4.b_2
+            p as v4.b_2
             AppViewModel()
         }
         22 -> {
@@ -200,7 +199,7 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
         }
         23 -> {
             val values = p as List<Any?>
-            val restore = o2.y_2.h.k as Function1<Any, Any?>
+            val restore = o2.y_2.h.k
             o2.f0_2(
                 values[0].let { if (it == false || it == null) null else restore(it) as o2.a0_2 },
                 values[1].let { if (it == false || it == null) null else restore(it) as o2.a0_2 },
@@ -210,7 +209,7 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
         }
         24 -> {
             val values = p as List<Any?>
-            val restore = o2.y_2.a.k as Function1<Any, Any?>
+            val restore = o2.y_2.a.k
             val ranges = values[1].let { if (it == false || it == null) null else restore(it) as List<*> }
             // The text entry must be non-null or this throws; the ranges entry may be false or
             // null.
