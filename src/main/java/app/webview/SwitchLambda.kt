@@ -93,8 +93,8 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         6 -> {
-            val layer = p as l2.x_2
-            l2.v_2.a(layer, 0)
+            val heading = p as l2.x_2
+            l2.v_2.a(heading, 0)
             Unit
         }
         7 -> {
@@ -103,8 +103,8 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         8 -> {
-            val layer = p as l2.x_2
-            l2.v_2.a(layer, 0)
+            val heading = p as l2.x_2
+            l2.v_2.a(heading, 0)
             Unit
         }
         9 -> {
@@ -113,19 +113,19 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         10 -> {
-            val repeatable = p as s.i0
-            repeatable.a = 6000
+            val keyframes = p as s.i0
+            keyframes.a = 6000
             // Each angle gets two time points 1200 apart: 90 at 300 and 1500, 180 at 1800 and
             // 3000. Consecutive angles are 300 apart. The last point, 6000, equals the value
             // assigned to a.
-            repeatable.a(90.0f, 300).b = m0.n_2.b
-            repeatable.a(90.0f, 1500)
-            repeatable.a(180.0f, 1800)
-            repeatable.a(180.0f, 3000)
-            repeatable.a(270.0f, 3300)
-            repeatable.a(270.0f, 4500)
-            repeatable.a(360.0f, 4800)
-            repeatable.a(360.0f, 6000)
+            keyframes.a(90.0f, 300).b = m0.n_2.b
+            keyframes.a(90.0f, 1500)
+            keyframes.a(180.0f, 1800)
+            keyframes.a(180.0f, 3000)
+            keyframes.a(270.0f, 3300)
+            keyframes.a(270.0f, 4500)
+            keyframes.a(360.0f, 4800)
+            keyframes.a(360.0f, 6000)
             Unit
         }
         11 -> {
@@ -143,12 +143,12 @@ class SwitchLambda(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         13 -> {
-            val (name, reasons) = p as Map.Entry<String, kc.n_2>
-            // Produces "name:reasons".
+            val (name, value) = p as Map.Entry<String, kc.n_2>
+            // Produces "name:value".
             StringBuilder().apply {
                 lc.u_2.a(this, name)
                 append(':')
-                append(reasons)
+                append(value)
             }.toString()
         }
         14 -> ud.a_2.a(p as KClass<*>)
